@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.ItemStack;
+
+public interface Player extends CommandSender {
+    String getName();
+    ItemStack getItemInHand();
+}
