@@ -1,8 +1,10 @@
 package me.quaradex.hand;
 
+import static org.bukkit.ChatColor.BLUE;
+import static org.bukkit.ChatColor.RED;
+
 import java.util.logging.Logger;
 
-import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -29,9 +31,6 @@ public class Hand extends JavaPlugin {
 
             Player player = (Player)sender;
             item = player.getItemInHand();
-
-            ChatColor RED = ChatColor.RED;
-            ChatColor BLUE = ChatColor.BLUE;
 
             log.info(player.getName() + " looks at hand...");
 
